@@ -1,0 +1,11 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+	public Pack createPack() {
+		return new Pack();
+	}
+
+	public class Pack {
+	}
+}
